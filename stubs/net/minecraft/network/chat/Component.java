@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+    public static Component m_130674_(String text) {
+        return new Component(text);
+    }
+}
