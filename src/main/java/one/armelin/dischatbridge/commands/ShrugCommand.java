@@ -26,10 +26,11 @@ public class ShrugCommand {
                     MessageArgument.m_245478_(context, "message", (signedMessage) -> {
                         // Listeners may replace the text. The shrug is appended after the typed
                         // message, so "hi" becomes "hi ¯\_(ツ)_/¯".
-                        CompoundEventResult<Component> result = ServerChat.RECEIVED.invoker().received(serverCommandSource.m_230896_(), Component.m_130674_(signedMessage.m_245692_().getString() + " ¯\\_(ツ)_/¯"));
+                        Component message = Component.m_130674_(signedMessage.m_245692_().getString() + " ¯\\_(ツ)_/¯");
+                        CompoundEventResult<Component> result = ServerChat.RECEIVED.invoker().received(serverCommandSource.m_230896_(), message);
                         // A null m_230896_() selects f_237006_ and any other value selects
                         // f_130598_.
-                        playerManager.m_243063_(signedMessage.m_241956_(result.object()), serverCommandSource, ChatType.m_241073_(serverCommandSource.m_230896_() == null ? ChatType.f_237006_ : ChatType.f_130598_, serverCommandSource));
+                        playerManager.m_243063_(signedMessage.m_241956_(result.object() == null ? message : result.object()), serverCommandSource, ChatType.m_241073_(serverCommandSource.m_230896_() == null ? ChatType.f_237006_ : ChatType.f_130598_, serverCommandSource));
                     });
                     return 1;
                 })));
@@ -42,7 +43,7 @@ public class ShrugCommand {
                     CompoundEventResult<Component> result = ServerChat.RECEIVED.invoker().received(serverCommandSource.m_230896_(), Component.m_130674_(raw));
                     // With no m_230896_() value the sender id falls back to Util.f_137441_. Only
                     // the plain string of the listener's result is sent.
-                    playerManager.m_243063_(PlayerChatMessage.m_247615_(serverCommandSource.m_230896_() == null ? Util.f_137441_ : serverCommandSource.m_230896_().m_20148_(), result.object().getString()), serverCommandSource, ChatType.m_241073_(serverCommandSource.m_230896_() == null ? ChatType.f_237006_ : ChatType.f_130598_, serverCommandSource));
+                    playerManager.m_243063_(PlayerChatMessage.m_247615_(serverCommandSource.m_230896_() == null ? Util.f_137441_ : serverCommandSource.m_230896_().m_20148_(), result.object() == null ? raw : result.object().getString()), serverCommandSource, ChatType.m_241073_(serverCommandSource.m_230896_() == null ? ChatType.f_237006_ : ChatType.f_130598_, serverCommandSource));
                     return 1;
                 }));
     }
