@@ -21,7 +21,7 @@ public class ShrugCommand {
         // that works with or without a message.
         dispatcher.register(Commands.m_82127_("shrug")
                 .then(Commands.m_82129_("message", MessageArgument.m_96832_()).executes((context) -> {
-                    CommandSourceStack serverCommandSource = ((CommandSourceStack) context.getSource());
+                    CommandSourceStack serverCommandSource = context.getSource();
                     PlayerList playerManager = serverCommandSource.m_81377_().m_6846_();
                     MessageArgument.m_245478_(context, "message", (signedMessage) -> {
                         // Listeners may replace the text. The shrug is appended after the typed
@@ -37,7 +37,7 @@ public class ShrugCommand {
 
         dispatcher.register(Commands.m_82127_("shrug")
                 .executes((context) -> {
-                    CommandSourceStack serverCommandSource = ((CommandSourceStack) context.getSource());
+                    CommandSourceStack serverCommandSource = context.getSource();
                     PlayerList playerManager = serverCommandSource.m_81377_().m_6846_();
                     String raw = "¯\\_(ツ)_/¯";
                     CompoundEventResult<Component> result = ServerChat.RECEIVED.invoker().received(serverCommandSource.m_230896_(), Component.m_130674_(raw));
